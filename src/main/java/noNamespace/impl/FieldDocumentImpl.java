@@ -1,0 +1,162 @@
+package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.FieldDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public FieldDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName FIELD$0 = 
+        new QName("",
+                  "Field");
+    
+    
+    /**
+     * @see noNamespace.FieldDocument#getField()
+     */
+    public FieldDocument.Field getField()
+    {
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                FieldDocument.Field fld = null;
+                fld = (FieldDocument.Field) get_store().find_element_user(FIELD$0, 0);
+                if (fld == null)
+                {
+                    return null;
+                }
+                return fld;
+            }
+        }
+    }
+    /**
+     * @see noNamespace.FieldDocument#setField(noNamespace.FieldDocument.Field)
+     */
+    
+    public void setField(FieldDocument.Field field)
+    {
+        generatedSetterHelperImpl(field, FIELD$0, 0,
+            (short) 1);
+    }
+    /**
+     * @see noNamespace.FieldDocument#addNewField()
+     */
+    
+    public FieldDocument.Field addNewField()
+    {
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                FieldDocument.Field fld = null;
+                fld = (FieldDocument.Field) get_store().add_element_user(FIELD$0);
+                return fld;
+            }
+        }
+    }
+    public static class FieldImpl extends JavaStringHolderEx implements FieldDocument.Field
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public FieldImpl(SchemaType sType)
+        {
+            super(sType, true);
+        }
+        
+        protected FieldImpl(SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+        
+        private static final QName NAME$0 = 
+            new QName("",
+                      "Name");
+        
+        
+        /**
+         * @see noNamespace.FieldDocument.Field#getName()
+         */
+        public java.lang.String getName()
+        {
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue attr = null;
+                    attr = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
+                    if (attr == null)
+                    {
+                        return null;
+                    }
+                    return attr.getStringValue();
+                }
+            }
+        }
+        /**
+         * @see noNamespace.FieldDocument.Field#xgetName()
+         */
+        public org.apache.xmlbeans.XmlNCName xgetName()
+        {
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlNCName attr = null;
+                    attr = (org.apache.xmlbeans.XmlNCName) get_store().find_attribute_user(NAME$0);
+                    return attr;
+                }
+            }
+        }
+        /**
+         * @see noNamespace.FieldDocument.Field#setName(java.lang.String)
+         */
+        public void setName(java.lang.String attrValue)
+        {
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue attr = null;
+                    attr = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
+                    if (attr == null)
+                    {
+                        attr = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(NAME$0);
+                    }
+                    attr.setStringValue(attrValue);
+                }
+            }
+        }
+        /**
+         * @see noNamespace.FieldDocument.Field#xsetName(org.apache.xmlbeans.XmlNCName)
+         */
+        public void xsetName(org.apache.xmlbeans.XmlNCName attrValue)
+        {
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlNCName attr = null;
+                    attr = (org.apache.xmlbeans.XmlNCName) get_store().find_attribute_user(NAME$0);
+                    if (attr == null)
+                    {
+                        attr = (org.apache.xmlbeans.XmlNCName) get_store().add_attribute_user(NAME$0);
+                    }
+                    attr.set(attrValue);
+                }
+            }
+        }
+    }
+    
+}
