@@ -29,7 +29,7 @@ public interface RecordDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (RecordDocumentClasses.recordDocumentClass == null
                 ? (RecordDocumentClasses.recordDocumentClass = RecordDocumentClasses.loadClass("noNamespace.RecordDocument"))
                 : RecordDocumentClasses.recordDocumentClass).getClassLoader(),
@@ -177,7 +177,7 @@ public interface RecordDocument extends XmlObject
         /**
          * The schema type of the "record" element.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (RecordDocumentClasses.recordClass == null
                     ? (RecordDocumentClasses.recordClass = RecordDocumentClasses.loadClass("noNamespace.RecordDocument$Record"))
                     : RecordDocumentClasses.recordClass).getClassLoader(),

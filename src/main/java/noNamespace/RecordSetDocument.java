@@ -29,7 +29,7 @@ public interface RecordSetDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (RecordSetDocumentClasses.recordSetDocumentClass == null
                 ? (RecordSetDocumentClasses.recordSetDocumentClass = RecordSetDocumentClasses.loadClass("noNamespace.RecordSetDocument"))
                 : RecordSetDocumentClasses.recordSetDocumentClass).getClassLoader(),
@@ -177,7 +177,7 @@ public interface RecordSetDocument extends XmlObject
         /**
          * The schema type of the "recordSet" element.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (RecordSetDocumentClasses.recordSetClass == null
                     ? (RecordSetDocumentClasses.recordSetClass = RecordSetDocumentClasses.loadClass("noNamespace.RecordSetDocument$RecordSet"))
                     : RecordSetDocumentClasses.recordSetClass).getClassLoader(),
