@@ -48,7 +48,7 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
     public void setField(FieldDocument.Field field)
     {
         generatedSetterHelperImpl(field, FIELD$0, 0,
-            (short) 1);
+            KIND_SETTERHELPER_SINGLETON);
     }
     /**
      * @see noNamespace.FieldDocument#addNewField()

@@ -49,7 +49,7 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
     public void setRecord(RecordDocument.Record record)
     {
         generatedSetterHelperImpl(record, RECORD$0, 0,
-            (short) 1);
+            KIND_SETTERHELPER_SINGLETON);
     }
     /**
      * @see noNamespace.RecordDocument#addNewRecord()
@@ -141,7 +141,7 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
         public void setFieldArray(int index, FieldDocument.Field field)
         {
             generatedSetterHelperImpl(field, FIELD$0, index,
-                (short) 2);
+                KIND_SETTERHELPER_ARRAYITEM);
         }
         /**
          * @see noNamespace.RecordDocument.Record#insertNewField(int)

@@ -50,7 +50,7 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
     public void setRecordSet(RecordSetDocument.RecordSet recordSet)
     {
         generatedSetterHelperImpl(recordSet, RECORDSET$0, 0,
-            (short) 1);
+            KIND_SETTERHELPER_SINGLETON);
     }
     /**
      * @see noNamespace.RecordSetDocument#addNewRecordSet()
@@ -143,7 +143,7 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
         public void setRecordArray(int index, RecordDocument.Record record)
         {
             generatedSetterHelperImpl(record, RECORD$0, index,
-                (short) 2);
+                KIND_SETTERHELPER_ARRAYITEM);
         }
         /**
          * @see noNamespace.RecordSetDocument.RecordSet#insertNewRecord(int)
