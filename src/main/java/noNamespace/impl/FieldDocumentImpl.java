@@ -27,18 +27,16 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
      */
     public FieldDocument.Field getField()
     {
+        synchronized (monitor())
         {
-            synchronized (monitor())
+            check_orphaned();
+            FieldDocument.Field fld = null;
+            fld = (FieldDocument.Field) get_store().find_element_user(FIELD$0, 0);
+            if (fld == null)
             {
-                check_orphaned();
-                FieldDocument.Field fld = null;
-                fld = (FieldDocument.Field) get_store().find_element_user(FIELD$0, 0);
-                if (fld == null)
-                {
-                    return null;
-                }
-                return fld;
+                return null;
             }
+            return fld;
         }
     }
     /**
@@ -56,14 +54,12 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
     
     public FieldDocument.Field addNewField()
     {
+        synchronized (monitor())
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                FieldDocument.Field fld = null;
-                fld = (FieldDocument.Field) get_store().add_element_user(FIELD$0);
-                return fld;
-            }
+            check_orphaned();
+            FieldDocument.Field fld = null;
+            fld = (FieldDocument.Field) get_store().add_element_user(FIELD$0);
+            return fld;
         }
     }
     public static class FieldImpl extends JavaStringHolderEx implements FieldDocument.Field
@@ -90,18 +86,16 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
          */
         public java.lang.String getName()
         {
+            synchronized (monitor())
             {
-                synchronized (monitor())
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue attr = null;
+                attr = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
+                if (attr == null)
                 {
-                    check_orphaned();
-                    org.apache.xmlbeans.SimpleValue attr = null;
-                    attr = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
-                    if (attr == null)
-                    {
-                        return null;
-                    }
-                    return attr.getStringValue();
+                    return null;
                 }
+                return attr.getStringValue();
             }
         }
         /**
@@ -109,14 +103,12 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
          */
         public org.apache.xmlbeans.XmlNCName xgetName()
         {
+            synchronized (monitor())
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    org.apache.xmlbeans.XmlNCName attr = null;
-                    attr = (org.apache.xmlbeans.XmlNCName) get_store().find_attribute_user(NAME$0);
-                    return attr;
-                }
+                check_orphaned();
+                org.apache.xmlbeans.XmlNCName attr = null;
+                attr = (org.apache.xmlbeans.XmlNCName) get_store().find_attribute_user(NAME$0);
+                return attr;
             }
         }
         /**
@@ -124,18 +116,16 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
          */
         public void setName(java.lang.String attrValue)
         {
+            synchronized (monitor())
             {
-                synchronized (monitor())
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue attr = null;
+                attr = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
+                if (attr == null)
                 {
-                    check_orphaned();
-                    org.apache.xmlbeans.SimpleValue attr = null;
-                    attr = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
-                    if (attr == null)
-                    {
-                        attr = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(NAME$0);
-                    }
-                    attr.setStringValue(attrValue);
+                    attr = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(NAME$0);
                 }
+                attr.setStringValue(attrValue);
             }
         }
         /**
@@ -143,18 +133,16 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
          */
         public void xsetName(org.apache.xmlbeans.XmlNCName attrValue)
         {
+            synchronized (monitor())
             {
-                synchronized (monitor())
+                check_orphaned();
+                org.apache.xmlbeans.XmlNCName attr = null;
+                attr = (org.apache.xmlbeans.XmlNCName) get_store().find_attribute_user(NAME$0);
+                if (attr == null)
                 {
-                    check_orphaned();
-                    org.apache.xmlbeans.XmlNCName attr = null;
-                    attr = (org.apache.xmlbeans.XmlNCName) get_store().find_attribute_user(NAME$0);
-                    if (attr == null)
-                    {
-                        attr = (org.apache.xmlbeans.XmlNCName) get_store().add_attribute_user(NAME$0);
-                    }
-                    attr.set(attrValue);
+                    attr = (org.apache.xmlbeans.XmlNCName) get_store().add_attribute_user(NAME$0);
                 }
+                attr.set(attrValue);
             }
         }
     }

@@ -29,18 +29,16 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
      */
     public RecordDocument.Record getRecord()
     {
+        synchronized (monitor())
         {
-            synchronized (monitor())
+            check_orphaned();
+            RecordDocument.Record rec = null;
+            rec = (RecordDocument.Record) get_store().find_element_user(RECORD$0, 0);
+            if (rec == null)
             {
-                check_orphaned();
-                RecordDocument.Record rec = null;
-                rec = (RecordDocument.Record) get_store().find_element_user(RECORD$0, 0);
-                if (rec == null)
-                {
-                    return null;
-                }
-                return rec;
+                return null;
             }
+            return rec;
         }
     }
     /**
@@ -56,14 +54,12 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
      */
     public RecordDocument.Record addNewRecord()
     {
+        synchronized (monitor())
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                RecordDocument.Record rec = null;
-                rec = (RecordDocument.Record) get_store().add_element_user(RECORD$0);
-                return rec;
-            }
+            check_orphaned();
+            RecordDocument.Record rec = null;
+            rec = (RecordDocument.Record) get_store().add_element_user(RECORD$0);
+            return rec;
         }
     }
     public static class RecordImpl extends XmlComplexContentImpl implements RecordDocument.Record
@@ -85,16 +81,14 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
          */
         public FieldDocument.Field[] getFieldArray()
         {
+            synchronized (monitor())
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    java.util.List targetList = new ArrayList();
-                    get_store().find_all_element_users(FIELD$0, targetList);
-                    FieldDocument.Field[] result = new FieldDocument.Field[targetList.size()];
-                    targetList.toArray(result);
-                    return result;
-                }
+                check_orphaned();
+                java.util.List targetList = new ArrayList();
+                get_store().find_all_element_users(FIELD$0, targetList);
+                FieldDocument.Field[] result = new FieldDocument.Field[targetList.size()];
+                targetList.toArray(result);
+                return result;
             }
         }
         /**
@@ -102,18 +96,16 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
          */
         public FieldDocument.Field getFieldArray(int i)
         {
+            synchronized (monitor())
             {
-                synchronized (monitor())
+                check_orphaned();
+                FieldDocument.Field fld = null;
+                fld = (FieldDocument.Field) get_store().find_element_user(FIELD$0, i);
+                if (fld == null)
                 {
-                    check_orphaned();
-                    FieldDocument.Field fld = null;
-                    fld = (FieldDocument.Field) get_store().find_element_user(FIELD$0, i);
-                    if (fld == null)
-                    {
-                        throw new IndexOutOfBoundsException();
-                    }
-                    return fld;
+                    throw new IndexOutOfBoundsException();
                 }
+                return fld;
             }
         }
         /**
@@ -148,14 +140,12 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
          */
         public FieldDocument.Field insertNewField(int index)
         {
+            synchronized (monitor())
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    FieldDocument.Field fld = null;
-                    fld = (FieldDocument.Field) get_store().insert_element_user(FIELD$0, index);
-                    return fld;
-                }
+                check_orphaned();
+                FieldDocument.Field fld = null;
+                fld = (FieldDocument.Field) get_store().insert_element_user(FIELD$0, index);
+                return fld;
             }
         }
         /**
@@ -163,14 +153,12 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
          */
         public FieldDocument.Field addNewField()
         {
+            synchronized (monitor())
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    FieldDocument.Field fld = null;
-                    fld = (FieldDocument.Field) get_store().add_element_user(FIELD$0);
-                    return fld;
-                }
+                check_orphaned();
+                FieldDocument.Field fld = null;
+                fld = (FieldDocument.Field) get_store().add_element_user(FIELD$0);
+                return fld;
             }
         }
         /**

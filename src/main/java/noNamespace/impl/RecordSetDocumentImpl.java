@@ -29,19 +29,17 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
      */
     public RecordSetDocument.RecordSet getRecordSet()
     {
+        synchronized (monitor())
         {
-            synchronized (monitor())
+            check_orphaned();
+            RecordSetDocument.RecordSet rs = null;
+            rs = (RecordSetDocument.RecordSet) get_store().find_element_user(
+                RECORDSET$0, 0);
+            if (rs == null)
             {
-                check_orphaned();
-                RecordSetDocument.RecordSet rs = null;
-                rs = (RecordSetDocument.RecordSet) get_store().find_element_user(
-                    RECORDSET$0, 0);
-                if (rs == null)
-                {
-                    return null;
-                }
-                return rs;
+                return null;
             }
+            return rs;
         }
     }
     /**
@@ -57,15 +55,13 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
      */
     public RecordSetDocument.RecordSet addNewRecordSet()
     {
+        synchronized (monitor())
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                RecordSetDocument.RecordSet rs = null;
-                rs = (RecordSetDocument.RecordSet) get_store().add_element_user(
-                    RECORDSET$0);
-                return rs;
-            }
+            check_orphaned();
+            RecordSetDocument.RecordSet rs = null;
+            rs = (RecordSetDocument.RecordSet) get_store().add_element_user(
+                RECORDSET$0);
+            return rs;
         }
     }
     public static class RecordSetImpl extends XmlComplexContentImpl implements RecordSetDocument.RecordSet
@@ -87,16 +83,14 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
          */
         public RecordDocument.Record[] getRecordArray()
         {
+            synchronized (monitor())
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    java.util.List targetList = new ArrayList();
-                    get_store().find_all_element_users(RECORD$0, targetList);
-                    RecordDocument.Record[] result = new RecordDocument.Record[targetList.size()];
-                    targetList.toArray(result);
-                    return result;
-                }
+                check_orphaned();
+                java.util.List targetList = new ArrayList();
+                get_store().find_all_element_users(RECORD$0, targetList);
+                RecordDocument.Record[] result = new RecordDocument.Record[targetList.size()];
+                targetList.toArray(result);
+                return result;
             }
         }
         /**
@@ -104,18 +98,16 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
          */
         public RecordDocument.Record getRecordArray(int i)
         {
+            synchronized (monitor())
             {
-                synchronized (monitor())
+                check_orphaned();
+                RecordDocument.Record rec = null;
+                rec = (RecordDocument.Record) get_store().find_element_user(RECORD$0, i);
+                if (rec == null)
                 {
-                    check_orphaned();
-                    RecordDocument.Record rec = null;
-                    rec = (RecordDocument.Record) get_store().find_element_user(RECORD$0, i);
-                    if (rec == null)
-                    {
-                        throw new IndexOutOfBoundsException();
-                    }
-                    return rec;
+                    throw new IndexOutOfBoundsException();
                 }
+                return rec;
             }
         }
         /**
@@ -150,14 +142,12 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
          */
         public RecordDocument.Record insertNewRecord(int index)
         {
+            synchronized (monitor())
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    RecordDocument.Record rec = null;
-                    rec = (RecordDocument.Record) get_store().insert_element_user(RECORD$0, index);
-                    return rec;
-                }
+                check_orphaned();
+                RecordDocument.Record rec = null;
+                rec = (RecordDocument.Record) get_store().insert_element_user(RECORD$0, index);
+                return rec;
             }
         }
         /**
@@ -165,14 +155,12 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
          */
         public RecordDocument.Record addNewRecord()
         {
+            synchronized (monitor())
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    RecordDocument.Record rec = null;
-                    rec = (RecordDocument.Record) get_store().add_element_user(RECORD$0);
-                    return rec;
-                }
+                check_orphaned();
+                RecordDocument.Record rec = null;
+                rec = (RecordDocument.Record) get_store().add_element_user(RECORD$0);
+                return rec;
             }
         }
         /**
