@@ -30,13 +30,7 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         synchronized (monitor())
         {
             check_orphaned();
-            FieldDocument.Field fld = null;
-            fld = (FieldDocument.Field) get_store().find_element_user(FIELD$0, 0);
-            if (fld == null)
-            {
-                return null;
-            }
-            return fld;
+            return (FieldDocument.Field) get_store().find_element_user(FIELD$0, 0);
         }
     }
     /**
@@ -57,9 +51,7 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         synchronized (monitor())
         {
             check_orphaned();
-            FieldDocument.Field fld = null;
-            fld = (FieldDocument.Field) get_store().add_element_user(FIELD$0);
-            return fld;
+            return (FieldDocument.Field) get_store().add_element_user(FIELD$0);
         }
     }
     public static class FieldImpl extends JavaStringHolderEx implements FieldDocument.Field
@@ -89,8 +81,7 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue attr = null;
-                attr = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
+                org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
                 if (attr == null)
                 {
                     return null;
@@ -106,9 +97,7 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlNCName attr = null;
-                attr = (org.apache.xmlbeans.XmlNCName) get_store().find_attribute_user(NAME$0);
-                return attr;
+                return (org.apache.xmlbeans.XmlNCName) get_store().find_attribute_user(NAME$0);
             }
         }
         /**
@@ -119,8 +108,7 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue attr = null;
-                attr = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
+                org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
                 if (attr == null)
                 {
                     attr = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(NAME$0);
@@ -136,8 +124,7 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlNCName attr = null;
-                attr = (org.apache.xmlbeans.XmlNCName) get_store().find_attribute_user(NAME$0);
+                org.apache.xmlbeans.XmlNCName attr = (org.apache.xmlbeans.XmlNCName) get_store().find_attribute_user(NAME$0);
                 if (attr == null)
                 {
                     attr = (org.apache.xmlbeans.XmlNCName) get_store().add_attribute_user(NAME$0);

@@ -32,13 +32,7 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
         synchronized (monitor())
         {
             check_orphaned();
-            RecordDocument.Record rec = null;
-            rec = (RecordDocument.Record) get_store().find_element_user(RECORD$0, 0);
-            if (rec == null)
-            {
-                return null;
-            }
-            return rec;
+            return (RecordDocument.Record) get_store().find_element_user(RECORD$0, 0);
         }
     }
     /**
@@ -57,9 +51,7 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
         synchronized (monitor())
         {
             check_orphaned();
-            RecordDocument.Record rec = null;
-            rec = (RecordDocument.Record) get_store().add_element_user(RECORD$0);
-            return rec;
+            return (RecordDocument.Record) get_store().add_element_user(RECORD$0);
         }
     }
     public static class RecordImpl extends XmlComplexContentImpl implements RecordDocument.Record
@@ -99,8 +91,7 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
             synchronized (monitor())
             {
                 check_orphaned();
-                FieldDocument.Field fld = null;
-                fld = (FieldDocument.Field) get_store().find_element_user(FIELD$0, i);
+                FieldDocument.Field fld = (FieldDocument.Field) get_store().find_element_user(FIELD$0, i);
                 if (fld == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -143,9 +134,7 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
             synchronized (monitor())
             {
                 check_orphaned();
-                FieldDocument.Field fld = null;
-                fld = (FieldDocument.Field) get_store().insert_element_user(FIELD$0, index);
-                return fld;
+                return (FieldDocument.Field) get_store().insert_element_user(FIELD$0, index);
             }
         }
         /**
@@ -156,9 +145,7 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
             synchronized (monitor())
             {
                 check_orphaned();
-                FieldDocument.Field fld = null;
-                fld = (FieldDocument.Field) get_store().add_element_user(FIELD$0);
-                return fld;
+                return (FieldDocument.Field) get_store().add_element_user(FIELD$0);
             }
         }
         /**

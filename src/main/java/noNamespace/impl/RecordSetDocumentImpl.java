@@ -32,14 +32,8 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
         synchronized (monitor())
         {
             check_orphaned();
-            RecordSetDocument.RecordSet rs = null;
-            rs = (RecordSetDocument.RecordSet) get_store().find_element_user(
+            return (RecordSetDocument.RecordSet) get_store().find_element_user(
                 RECORDSET$0, 0);
-            if (rs == null)
-            {
-                return null;
-            }
-            return rs;
         }
     }
     /**
@@ -58,10 +52,8 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
         synchronized (monitor())
         {
             check_orphaned();
-            RecordSetDocument.RecordSet rs = null;
-            rs = (RecordSetDocument.RecordSet) get_store().add_element_user(
+            return (RecordSetDocument.RecordSet) get_store().add_element_user(
                 RECORDSET$0);
-            return rs;
         }
     }
     public static class RecordSetImpl extends XmlComplexContentImpl implements RecordSetDocument.RecordSet
@@ -101,8 +93,7 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
             synchronized (monitor())
             {
                 check_orphaned();
-                RecordDocument.Record rec = null;
-                rec = (RecordDocument.Record) get_store().find_element_user(RECORD$0, i);
+                RecordDocument.Record rec = (RecordDocument.Record) get_store().find_element_user(RECORD$0, i);
                 if (rec == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -145,9 +136,7 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
             synchronized (monitor())
             {
                 check_orphaned();
-                RecordDocument.Record rec = null;
-                rec = (RecordDocument.Record) get_store().insert_element_user(RECORD$0, index);
-                return rec;
+                return (RecordDocument.Record) get_store().insert_element_user(RECORD$0, index);
             }
         }
         /**
@@ -158,9 +147,7 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
             synchronized (monitor())
             {
                 check_orphaned();
-                RecordDocument.Record rec = null;
-                rec = (RecordDocument.Record) get_store().add_element_user(RECORD$0);
-                return rec;
+                return (RecordDocument.Record) get_store().add_element_user(RECORD$0);
             }
         }
         /**
