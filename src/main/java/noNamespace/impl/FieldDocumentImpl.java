@@ -5,6 +5,8 @@ import javax.xml.namespace.QName;
 import noNamespace.FieldDocument;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlNCName;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
@@ -76,12 +78,12 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         /**
          * @see noNamespace.FieldDocument.Field#getName()
          */
-        public java.lang.String getName()
+        public String getName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
+                SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NAME$0);
                 if (attr == null)
                 {
                     return null;
@@ -92,26 +94,26 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         /**
          * @see noNamespace.FieldDocument.Field#xgetName()
          */
-        public org.apache.xmlbeans.XmlNCName xgetName()
+        public XmlNCName xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                return (org.apache.xmlbeans.XmlNCName) get_store().find_attribute_user(NAME$0);
+                return (XmlNCName) get_store().find_attribute_user(NAME$0);
             }
         }
         /**
          * @see noNamespace.FieldDocument.Field#setName(java.lang.String)
          */
-        public void setName(java.lang.String attrValue)
+        public void setName(String attrValue)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
+                SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NAME$0);
                 if (attr == null)
                 {
-                    attr = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(NAME$0);
+                    attr = (SimpleValue) get_store().add_attribute_user(NAME$0);
                 }
                 attr.setStringValue(attrValue);
             }
@@ -119,15 +121,15 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         /**
          * @see noNamespace.FieldDocument.Field#xsetName(org.apache.xmlbeans.XmlNCName)
          */
-        public void xsetName(org.apache.xmlbeans.XmlNCName attrValue)
+        public void xsetName(XmlNCName attrValue)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlNCName attr = (org.apache.xmlbeans.XmlNCName) get_store().find_attribute_user(NAME$0);
+                XmlNCName attr = (XmlNCName) get_store().find_attribute_user(NAME$0);
                 if (attr == null)
                 {
-                    attr = (org.apache.xmlbeans.XmlNCName) get_store().add_attribute_user(NAME$0);
+                    attr = (XmlNCName) get_store().add_attribute_user(NAME$0);
                 }
                 attr.set(attrValue);
             }

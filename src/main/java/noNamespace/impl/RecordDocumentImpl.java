@@ -1,6 +1,7 @@
 package noNamespace.impl;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.namespace.QName;
 
@@ -76,7 +77,7 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(FIELD$0, targetList);
                 FieldDocument.Field[] result = new FieldDocument.Field[targetList.size()];
                 targetList.toArray(result);

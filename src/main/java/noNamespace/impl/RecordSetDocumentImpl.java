@@ -1,6 +1,7 @@
 package noNamespace.impl;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.namespace.QName;
 
@@ -78,7 +79,7 @@ public class RecordSetDocumentImpl extends XmlComplexContentImpl implements Reco
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(RECORD$0, targetList);
                 RecordDocument.Record[] result = new RecordDocument.Record[targetList.size()];
                 targetList.toArray(result);

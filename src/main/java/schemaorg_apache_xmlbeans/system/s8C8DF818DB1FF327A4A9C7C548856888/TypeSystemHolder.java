@@ -1,5 +1,7 @@
 package schemaorg_apache_xmlbeans.system.s8C8DF818DB1FF327A4A9C7C548856888;
 
+import java.lang.reflect.Constructor;
+
 import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
@@ -18,7 +20,7 @@ public class TypeSystemHolder
         {
             String typeSystemLoaderName = "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl";
             Class typeSystemLoaderClass = Class.forName(typeSystemLoaderName, true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s8C8DF818DB1FF327A4A9C7C548856888.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
-            java.lang.reflect.Constructor c = typeSystemLoaderClass.getConstructor((classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass));
+            Constructor c = typeSystemLoaderClass.getConstructor((classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass));
             SchemaTypeSystem result = (SchemaTypeSystem) c.newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s8C8DF818DB1FF327A4A9C7C548856888.TypeSystemHolder")) : typeSystemHolderClass));
             return result;
         }
