@@ -24,15 +24,10 @@ class RecordDocumentClasses {
      * @return the .class object for given class.
      */
     static Class loadClass(String className) {
-        try { try {
-            return (Class.forName(className));
+        try {
+            return Class.forName(className);
         } catch (ClassNotFoundException exc) {
-            throw new NoClassDefFoundError().initCause(exc);
-        }} catch (Throwable t) { throw rethrow(t); }
-    }
-    
-    @SuppressWarnings({"unchecked", "UnusedDeclaration", "UnnecessaryQualifiedReference"})
-    private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable t) throws T {
-        throw (T)t;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(exc);
+        }
     }
 }
