@@ -65,9 +65,9 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
             super(sType, true);
         }
         
-        protected FieldImpl(SchemaType sType, boolean b)
+        protected FieldImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
         
         private static final QName NAME$0 = 
