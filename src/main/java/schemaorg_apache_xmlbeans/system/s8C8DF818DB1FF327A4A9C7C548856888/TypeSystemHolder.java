@@ -21,8 +21,7 @@ public class TypeSystemHolder
             String typeSystemLoaderName = "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl";
             Class typeSystemLoaderClass = Class.forName(typeSystemLoaderName, true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s8C8DF818DB1FF327A4A9C7C548856888.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
             Constructor c = typeSystemLoaderClass.getConstructor((classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass));
-            SchemaTypeSystem result = (SchemaTypeSystem) c.newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s8C8DF818DB1FF327A4A9C7C548856888.TypeSystemHolder")) : typeSystemHolderClass));
-            return result;
+            return (SchemaTypeSystem) c.newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s8C8DF818DB1FF327A4A9C7C548856888.TypeSystemHolder")) : typeSystemHolderClass));
         }
         catch (ClassNotFoundException e)
         {
@@ -30,7 +29,7 @@ public class TypeSystemHolder
         }
         catch (Exception e)
         {
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e + "): is the version of xbean.jar correct?", e);
         }
         
     }
